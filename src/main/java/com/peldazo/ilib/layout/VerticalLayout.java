@@ -1,0 +1,36 @@
+package com.peldazo.ilib.layout;
+
+import com.peldazo.ilib.IComponent;
+import com.peldazo.ilib.IForm;
+
+import javax.microedition.lcdui.Graphics;
+
+public class VerticalLayout extends Layout {
+
+	private int spacing;
+	
+	// Centers each component horizontally and stacks them top to bottom.
+	@Override
+	public void paint(Graphics g, IForm form) {
+		for (int i = 0; i < form.getSize(); i++) {
+			IComponent left = null;
+			IComponent action = form.get(i);
+			
+			// y is the index times this component's own height plus 10, so rows are even only if
+			// heights match. Index 2 at height 20 gives y = 60. x centres with integer division:
+			// width 100 and component 31 give 50 - 15 = 35.
+			action.paint(g, (form.getWidth() / 2) - (action.getWidth() / 2), i * (action.getHeight() + 10));
+		}
+
+	}
+	
+
+	@Override
+	public void keyPressed(int gkey) {}
+	@Override
+	public void keyRepeated(int gkey) {}
+	@Override
+	public void keyReleased(int gkey) {}
+
+
+}
