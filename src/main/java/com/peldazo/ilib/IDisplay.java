@@ -23,7 +23,7 @@ public class IDisplay extends Canvas {
     }
 
     public IDisplayable getCurrent(IDisplayable dsp){
-        return dsp;
+        return this.dsp;
     }
 
     public void paint(Graphics g) {
