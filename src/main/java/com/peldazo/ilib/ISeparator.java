@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 public class ISeparator extends IComponent {
 
     /**
-     * Not focusable, full screen width and one pixel high; the positioned paint draws nothing.
+     * Not focusable, full screen width and one pixel high.
      */
     public ISeparator(){
         setFocusable(false);
@@ -18,7 +18,10 @@ public class ISeparator extends IComponent {
         g.drawLine(getX(),getY(),getX()+getWidth(),getY());
     }
     
-    public void paint(Graphics g, int x, int y) { }
+    public void paint(Graphics g, int x, int y) {
+        g.setColor(0xe57b00);
+        g.drawLine(x,y,x+getWidth(),y);
+    }
     
 
 }

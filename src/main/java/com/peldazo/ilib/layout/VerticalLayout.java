@@ -12,14 +12,16 @@ public class VerticalLayout extends Layout {
 	// Centers each component horizontally and stacks them top to bottom.
 	@Override
 	public void paint(Graphics g, IForm form) {
+		int y = 0;
 		for (int i = 0; i < form.getSize(); i++) {
 			IComponent left = null;
 			IComponent action = form.get(i);
 			
-			// y is the index times this component's own height plus 10, so rows are even only if
-			// heights match. Index 2 at height 20 gives y = 60. x centres with integer division:
+			// y is the sum of the heights above plus 10 for each, so heights 20 and 1 put the third
+			// component at y = 41. x centres with integer division:
 			// width 100 and component 31 give 50 - 15 = 35.
-			action.paint(g, (form.getWidth() / 2) - (action.getWidth() / 2), i * (action.getHeight() + 10));
+			action.paint(g, (form.getWidth() / 2) - (action.getWidth() / 2), y);
+			y += action.getHeight() + 10;
 		}
 
 	}
