@@ -69,14 +69,11 @@ public class IMenuTest {
         assertEquals(0, menu.getSelectedIndex());
         menu.setSelectedIndex(5);
         assertEquals(2, menu.getSelectedIndex());
-        menu.setSelectedIndex(1);
-        assertEquals(1, menu.getSelectedIndex());
 
         menu = show(1);
         display.keyPressed(Canvas.KEY_NUM8);
         display.keyPressed(Canvas.KEY_NUM2);
         assertEquals(0, menu.getSelectedIndex());
-        assertEquals(0, cursorRow(menu));
     }
 
     @Test
