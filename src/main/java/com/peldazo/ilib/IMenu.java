@@ -134,7 +134,7 @@ public class IMenu extends IDisplayable{
         for(int i = scrollPos;i < count+scrollPos;++i){
             // The selected row is skipped here because paintCursor already drew it.
             if(i != index){
-                g.setColor(IDevice.getTheme().borders);
+                g.setColor(IDevice.getTheme().strings);
                 // The y offset reduces to row * font height, and anchor 0 means top left.
                 g.drawString(get(i), 10, (((i - scrollPos) *
                     IDevice.getFontHeight()) + IDevice.getFontHeight() / 2) -

@@ -7,15 +7,16 @@ public class VerticalLayout extends Layout {
 	private int spacing;
 
 	public void paint(Graphics g, IForm form) {
-		// Row i starts at i times (that component's height + 10), so height 20 gives y = 0, 30,
-		// 60.
+		// Each row starts at the sum of the heights above plus 10 for each, so heights 20 and 1
+		// give y = 0, 30, 41.
+		int y = 0;
 		for (int i = 0; i < form.getSize(); i++) {
 			IComponent prev = null;
 			IComponent cmp = form.get(i);
 
 			// Center each component horizontally and stack them with a 10px gap
-			cmp.paint(g, ((form.getWidth() / 2) - (cmp.getWidth() / 2)), i
-					* (cmp.getHeight() + 10));
+			cmp.paint(g, ((form.getWidth() / 2) - (cmp.getWidth() / 2)), y);
+			y += cmp.getHeight() + 10;
 		}
 	}
 

@@ -2,6 +2,9 @@ package com.peldazo.ilib;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 import org.junit.Test;
 
 public class IFormTest {
@@ -42,6 +45,22 @@ public class IFormTest {
         display.setCurrent(new IForm(null));
         Host.paint(display);
         assertEquals("", display.getCurrent(null).getTitle());
+    }
+
+    @Test
+    public void olderLayoutStacksByHeights() throws InterruptedException {
+        Host.start();
+        final int[] at = new int[1];
+        IForm form = new IForm("Form");
+        IButton ok = new IButton("OK");
+        form.add(ok);
+        form.add(new ISeparator(){
+            public void paint(Graphics g, int x, int y){
+                at[0] = y;
+            }
+        });
+        new VerticalLayout().paint(Image.createImage(1, 1).getGraphics(), form);
+        assertEquals(ok.getHeight() + 10, at[0]);
     }
 
     /** The middle of the button's fill on row y. */
