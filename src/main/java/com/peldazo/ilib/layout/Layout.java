@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
 public abstract class Layout {
 	public abstract void paint(Graphics g , IForm form);
 	
-	public abstract void keyPressed(int gkey);
-	public abstract void keyRepeated(int gkey);
-	public abstract void keyReleased(int gkey);
+	public abstract void keyPressed(int keyCode);
+	public abstract void keyRepeated(int keyCode);
+	public abstract void keyReleased(int keyCode);
 }
