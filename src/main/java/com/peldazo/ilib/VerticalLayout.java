@@ -11,7 +11,6 @@ public class VerticalLayout extends Layout {
 		// give y = 0, 30, 41.
 		int y = 0;
 		for (int i = 0; i < form.getSize(); i++) {
-			IComponent prev = null;
 			IComponent cmp = form.get(i);
 
 			// Center each component horizontally and stack them with a 10px gap
